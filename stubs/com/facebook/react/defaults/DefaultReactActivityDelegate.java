@@ -1,0 +1,12 @@
+// Stand-in for React Native.
+package com.facebook.react.defaults;
+
+import android.app.Activity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  public DefaultReactActivityDelegate(
+      Activity activity, String mainComponentName, boolean fabricEnabled) {
+    activity.setTitle(mainComponentName);
+  }
+}
